@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Has no members.
+ */
+public class mcreator_VarListHalloweenMidOffical {
+}

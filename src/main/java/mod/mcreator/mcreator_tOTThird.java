@@ -1,0 +1,311 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tOTThird{
+
+	public int mobid = 0;
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
+	
+	
+	
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+
+
+
+	/**
+	 * The renderer is built from client-only classes, so this method runs only on the client side.
+	 */
+	@SideOnly(Side.CLIENT)
+
+		public void registerRenderers() {
+
+			RenderBiped customRender;
+
+		// Both shadow arguments are 0, so no shadow is drawn. The anonymous subclass exists only
+		// to give every instance the same texture.
+		customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),new ModelBiped(),0f,0f){
+
+		    protected ResourceLocation func_110775_a(Entity entity) {
+
+        return new ResourceLocation("TrickOrTreater3.png");
+
+    }
+
+		};customRender.func_177094_a(new LayerHeldItem(customRender));
+
+		// Both armour slots get plain biped models, so worn armour follows the same body shape as
+		// the mob.
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
+
+			protected void func_177177_a(){
+
+				this.field_177189_c = new ModelBiped();
+
+				this.field_177186_d = new ModelBiped();
+
+			}
+
+		});
+
+		// The renderer is tied to the class, not to an instance; a second call for the same class
+		// replaces the first.
+		RenderingRegistry.registerEntityRenderingHandler(EntitytOTThird.class, customRender);
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// entity id is taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+
+		mobid = entityID;
+
+		// 64 is the tracking range and 1 the update frequency; true sends velocity updates. The
+		// last two values are the spawn-egg colours.
+		EntityRegistry.registerModEntity(EntitytOTThird.class, "tOTThird", entityID, instance, 64, 1, true, 0x5d007b, 0xcf63ff);
+
+		// Weight 10 with groups of 2 to 30. Every registered biome is passed, so the mob can spawn
+		// in any of them.
+		EntityRegistry.addSpawn(EntitytOTThird.class, 10, 2, 30, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+
+	}
+
+		/**
+		 * Copies the biomes in registry iteration order into an array of exactly that length. An
+		 * empty registry gives an empty array.
+		 */
+		public static Biome[] clean(RegistryNamespaced<ResourceLocation,Biome> registry){
+
+		Iterator<Biome> itr = registry.iterator();
+
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+
+		while(itr.hasNext())
+
+			ls.add(itr.next());
+
+		return ls.toArray(new Biome[ls.size()]);
+
+	}
+
+	/**
+	 * A passive mob: it only wanders, looks around and panics, and has no attack or target tasks.
+	 */
+	public static class EntitytOTThird extends EntityMob{
+
+		World world = null;
+
+		public EntitytOTThird(World worldIn){
+
+			super(worldIn);
+
+			world = worldIn;
+
+			// 5 is the experience dropped on death.
+			this.field_70728_aV = 5;
+
+			this.field_70178_ae = false;
+
+			this.addRandomArmor();
+
+			this.func_94061_f(false);
+
+			 // All three tasks share priority 10, so none of them preempts another by priority;
+			 // they interleave by their mutex bits.
+			 this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double)0.8));
+
+     this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
+
+     this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, (double)1.2));
+
+		}
+
+
+		@Override
+		protected void func_110147_ax(){
+
+			super.func_110147_ax();
+
+			// Movement speed 0.25 and max health 10.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
+
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10f);
+
+			// The null check avoids a crash on a base class that doesn't register attack damage.
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)1f);
+
+		}
+
+		protected void addRandomArmor(){
+
+			
+
+		}
+
+		protected Item func_146068_u()
+
+		{
+
+				// The drop is read through an ItemStack, so the candy block yields its item form.
+				return new ItemStack(mcreator_candy.block).func_77973_b();
+
+		}
+
+		protected SoundEvent func_184639_G()
+
+		{
+
+			// An empty resource location gives no registered sound, so the ambient sound is
+			// whatever the registry returns for a missing key.
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+		protected SoundEvent func_184601_bQ()
+
+		{
+
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+
+		}
+
+		protected SoundEvent func_184615_bR()
+
+		{
+
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+
+		}
+
+		protected float func_70599_aP()
+
+		{
+
+			return 1.0F;
+
+		}
+
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt){
+
+			super.func_70077_a(entityLightningBolt);
+
+			int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+
+			EntitytOTThird entityCustom= this;
+
+			
+
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier){
+
+			super.func_180430_e(distance,damageMultiplier);
+
+			int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+
+			EntitytOTThird entityCustom= this;
+
+			
+
+
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source){
+
+			super.func_70645_a(source);
+
+			int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+
+			EntitytOTThird entityCustom= this;
+
+			
+
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){
+
+			super.func_184645_a(entity,hand,stack);
+
+			int i = (int)this.field_70165_t;
+
+			int j = (int)this.field_70163_u;
+
+			int k = (int)this.field_70161_v;
+
+			// Always reports the interaction as handled, whatever the super call returned.
+			return true;
+
+		}
+
+	}
+
+}
