@@ -1,0 +1,9 @@
+// Stand-in for the game's class of this name (see README.md): the mobs only add it to their task lists.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creatureIn, boolean entityCallsForHelpIn, Class<?>... targetClassesIn) {
+	}
+}
