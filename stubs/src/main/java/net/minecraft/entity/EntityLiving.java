@@ -13,14 +13,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
 	}
 
+	/** The stand-in runs no AI, so there is nothing to switch off. */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** The item dropped on death; none by default. */
