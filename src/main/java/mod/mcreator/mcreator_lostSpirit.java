@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -224,8 +223,8 @@ public class mcreator_lostSpirit {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id is taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // fixed entity id, the element's number in the mod, so every side and launch agree
+        int entityID = 3;
         this.mobid = entityID;
         // Tracked within 64 blocks with per-tick velocity updates. The egg colours are 0xFFFFFF
         // and 0x86C7D3.

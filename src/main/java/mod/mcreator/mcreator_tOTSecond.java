@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -207,8 +206,8 @@ public class mcreator_tOTSecond {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // entity id is taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // fixed entity id, the element's number in the mod, so every side and launch agree
+        int entityID = 5;
         this.mobid = entityID;
         // Range 64, update frequency 1, velocity updates on. The egg colours are 0xFFFFFF and
         // 0x898989.

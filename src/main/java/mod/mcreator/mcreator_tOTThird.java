@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -104,8 +103,8 @@ public class mcreator_tOTThird{
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the element's number in the mod, so every side and launch agree
+		int entityID = 6;
 
 		mobid = entityID;
 

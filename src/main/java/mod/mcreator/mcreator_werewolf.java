@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -173,8 +172,8 @@ public class mcreator_werewolf {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id, the element's number in the mod, so every side and launch agree
+		int entityID = 1;
 		mobid = entityID;
 		// Forge arguments are a tracking range of 64, an update frequency of 1, velocity updates
 		// on, and the two spawn-egg colours.

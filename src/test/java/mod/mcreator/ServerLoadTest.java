@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -21,6 +22,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,6 +51,20 @@ public class ServerLoadTest {
 		for (EntityRegistry.EntityRegistration registration : EntityRegistry.registrations)
 			names.add(registration.entityName);
 		assertEquals(Arrays.asList("as", "werewolf", "lostSpirit", "trickOrTreater1", "tOTSecond", "tOTThird", "vampire"), names);
+	}
+
+	@Test
+	public void mobIdsAreDistinctAndTheSameOnEveryLaunch() throws Exception {
+		List<Integer> ids = new ArrayList<>();
+		for (EntityRegistry.EntityRegistration registration : new ArrayList<>(EntityRegistry.registrations)) {
+			// A fresh element runs its preInit again, as the other side or the next launch does.
+			Object element = registration.entityClass.getEnclosingClass().newInstance();
+			element.getClass().getMethod("preInit", FMLPreInitializationEvent.class).invoke(element, (Object) null);
+			EntityRegistry.spawns.remove(EntityRegistry.spawns.size() - 1);
+			assertEquals(registration.entityName, registration.id, EntityRegistry.registrations.remove(EntityRegistry.registrations.size() - 1).id);
+			ids.add(registration.id);
+		}
+		assertEquals(7, new HashSet<>(ids).size());
 	}
 
 	@Test
