@@ -146,7 +146,6 @@ public class mcreator_tOTSecond {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(par1, par2);
             EntitytOTSecond entity = this;
 
         }
