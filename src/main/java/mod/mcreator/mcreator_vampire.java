@@ -233,9 +233,7 @@ public class mcreator_vampire{
 
 		{
 
-			// This sound key is looked up as given; if the registry holds no such key, the lookup
-			// misses and the death sound is whatever the registry returns for a missing key.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
