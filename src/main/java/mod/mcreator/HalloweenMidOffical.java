@@ -361,23 +361,23 @@ public class HalloweenMidOffical implements IFuelHandler, IWorldGenerator {
 		{
 			// Each sound uses the same location for its event name and registry name; names must
 			// stay unique under MODID or registration fails on a duplicate.
-			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, ("music.thisishalloween.music"));
+			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, "music.thisishalloween.music");
 			GameRegistry.register(new SoundEvent(soundResourceLocation).setRegistryName(soundResourceLocation));
 		}
 		{
-			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, ("Thisishalloween"));
+			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, "Thisishalloween");
 			GameRegistry.register(new SoundEvent(soundResourceLocation).setRegistryName(soundResourceLocation));
 		}
 		{
-			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, ("SpookyScarySkelly"));
+			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, "SpookyScarySkelly");
 			GameRegistry.register(new SoundEvent(soundResourceLocation).setRegistryName(soundResourceLocation));
 		}
 		{
-			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, ("SpookyScarySkeletons"));
+			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, "SpookyScarySkeletons");
 			GameRegistry.register(new SoundEvent(soundResourceLocation).setRegistryName(soundResourceLocation));
 		}
 		{
-			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, ("SpookyScarySkeletonsREmix"));
+			ResourceLocation soundResourceLocation = new ResourceLocation(MODID, "SpookyScarySkeletonsREmix");
 			GameRegistry.register(new SoundEvent(soundResourceLocation).setRegistryName(soundResourceLocation));
 		}
 	}

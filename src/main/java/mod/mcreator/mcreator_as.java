@@ -121,15 +121,15 @@ public class mcreator_as {
          * Sounds are looked up by name in the sound registry on each call.
          */
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.burn"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
         }
 
         @Override

@@ -134,15 +134,15 @@ public class mcreator_lostSpirit {
          * The hurt sound below reuses the same ambient name.
          */
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
         }
 
         @Override

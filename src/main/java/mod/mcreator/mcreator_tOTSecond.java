@@ -119,15 +119,15 @@ public class mcreator_tOTSecond {
         }
 
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
         }
 
         @Override

@@ -149,13 +149,13 @@ public class mcreator_trickOrTreater1{
 
 			this.func_94061_f(false);
 
-			 this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double)0.8));
+			 this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
 
      // Priority 9 is a lower number than the other tasks' 10, so looking idle takes precedence
      // over them when the mutexes clash.
      this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 
-     this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, (double)1.2));
+     this.field_70714_bg.func_75776_a(10, new EntityAIPanic(this, 1.2D));
 
 		}
 
@@ -166,14 +166,14 @@ public class mcreator_trickOrTreater1{
 			super.func_110147_ax();
 
 			// Movement speed 0.25 and max health 10.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)10f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 
 			// The null check avoids a crash on a base class that doesn't register attack damage.
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)1f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 
 		}
 
@@ -197,7 +197,7 @@ public class mcreator_trickOrTreater1{
 
 			// An empty resource location gives no registered sound, so the ambient sound is
 			// whatever the registry returns for a missing key.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -205,7 +205,7 @@ public class mcreator_trickOrTreater1{
 
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 
 		}
 
@@ -213,7 +213,7 @@ public class mcreator_trickOrTreater1{
 
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 
 		}
 

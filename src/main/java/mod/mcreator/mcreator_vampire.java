@@ -156,13 +156,13 @@ public class mcreator_vampire{
 
       this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-      this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double)0.8));
+      this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
 
       this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 
-      this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double)1, false));
+      this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 
-      this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, (float)6));
+      this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 
       // EntityPlayerMP exists only on the server, so this target task finds players only in the
       // server world.
@@ -172,7 +172,7 @@ public class mcreator_vampire{
 
       // Leap has priority 5, ahead of the melee attack at 10, so the mob leaps before closing in
       // when both could run.
-      this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float)0.8));
+      this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8F));
 
       this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, mcreator_tOTSecond.EntitytOTSecond.class, true));
 
@@ -188,13 +188,13 @@ public class mcreator_vampire{
 
 			// Speed 0.75 is three times the trick-or-treaters' 0.25. Health is 20 and attack
 			// damage 9.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.75f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)9f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 
 		}
 
@@ -217,7 +217,7 @@ public class mcreator_vampire{
 
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.breath"));
 
 		}
 
@@ -225,7 +225,7 @@ public class mcreator_vampire{
 
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 
 		}
 
@@ -233,7 +233,7 @@ public class mcreator_vampire{
 
 		{
 
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

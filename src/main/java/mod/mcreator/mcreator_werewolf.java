@@ -79,8 +79,8 @@ public class mcreator_werewolf {
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Targets at priority 7 (the tOT creatures) are chosen ahead of vampires and players
 			// at 10, and each hurt-by-target entry sits one step behind its matching target.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<>(this, mcreator_vampire.Entityvampire.class, true));
@@ -99,11 +99,11 @@ public class mcreator_werewolf {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attribute may not be registered on this entity, so setting its base value
 			// unchecked would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 9);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 		}
 
 		protected void addRandomArmor() {
@@ -112,21 +112,21 @@ public class mcreator_werewolf {
 
 		protected Item func_146068_u() {
 			// A stack of one is built only to read its item, so the drop is the werewolf fur item.
-			return new ItemStack(mcreator_werewolfFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_werewolfFur.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// The registry lookup reuses the vanilla wolf sounds by name instead of adding new
 			// ones.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.howl"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.growl"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class mcreator_werewolf {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f, 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain, so it resolves in the default namespace.
-				return new ResourceLocation(("Werewolf.png"));
+				return new ResourceLocation("Werewolf.png");
 			}
 		};
 		// The held-item layer lets whatever the mob holds render in its hands.
