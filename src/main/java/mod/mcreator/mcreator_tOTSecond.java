@@ -133,30 +133,18 @@ public class mcreator_tOTSecond {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitytOTSecond entity = this;
 
         }
 
         @Override
         public void func_180430_e(float par1, float par2) {
             super.func_180430_e(par1, par2);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitytOTSecond entity = this;
 
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitytOTSecond entity = this;
 
         }
 
@@ -164,10 +152,6 @@ public class mcreator_tOTSecond {
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
             // Returns true even when the superclass declined the interaction.
             super.func_184645_a(entity, hand, stack);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-
             return true;
         }
 

@@ -241,13 +241,6 @@ public class mcreator_tOTThird{
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			EntitytOTThird entityCustom= this;
 
 			
 
@@ -258,13 +251,6 @@ public class mcreator_tOTThird{
 
 			super.func_180430_e(distance,damageMultiplier);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			EntitytOTThird entityCustom= this;
 
 			
 
@@ -277,13 +263,6 @@ public class mcreator_tOTThird{
 
 			super.func_70645_a(source);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			EntitytOTThird entityCustom= this;
 
 			
 
@@ -293,12 +272,6 @@ public class mcreator_tOTThird{
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){
 
 			super.func_184645_a(entity,hand,stack);
-
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
 
 			// Always reports the interaction as handled, whatever the super call returned.
 			return true;

@@ -231,13 +231,6 @@ public class mcreator_trickOrTreater1{
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			EntitytrickOrTreater1 treater= this;
 
 			
 
@@ -248,13 +241,6 @@ public class mcreator_trickOrTreater1{
 
 			super.func_180430_e(distance,damageMultiplier);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			EntitytrickOrTreater1 treater= this;
 
 			
 
@@ -267,13 +253,6 @@ public class mcreator_trickOrTreater1{
 
 			super.func_70645_a(source);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			EntitytrickOrTreater1 treater= this;
 
 			
 
@@ -283,12 +262,6 @@ public class mcreator_trickOrTreater1{
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){
 
 			super.func_184645_a(entity,hand,stack);
-
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
 
 			// Always reports the interaction as handled, whatever the super call returned.
 			return true;

@@ -251,13 +251,6 @@ public class mcreator_vampire{
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			Entityvampire entityvampire= this;
 
 			
 
@@ -268,13 +261,6 @@ public class mcreator_vampire{
 
 			super.func_180430_e(distance,damageMultiplier);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			Entityvampire entityvampire= this;
 
 			
 
@@ -287,13 +273,6 @@ public class mcreator_vampire{
 
 			super.func_70645_a(source);
 
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
-
-			Entityvampire entityvampire= this;
 
 			
 
@@ -303,12 +282,6 @@ public class mcreator_vampire{
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack){
 
 			super.func_184645_a(entity,hand,stack);
-
-			int i = (int)this.field_70165_t;
-
-			int j = (int)this.field_70163_u;
-
-			int k = (int)this.field_70161_v;
 
 			// Always reports the interaction as handled, whatever the super call returned.
 			return true;
