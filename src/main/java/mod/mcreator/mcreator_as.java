@@ -139,8 +139,8 @@ public class mcreator_as {
         }
 
         @Override
-        public void func_180430_e(float par1, float par2) {
-            super.func_180430_e(par1, par2);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
 
         }
 
